@@ -465,7 +465,7 @@ public class FragHome extends BaseFragment {
         if (requestCode == requestCodeLogin && resultCode == android.app.Activity.RESULT_OK) {
             ToastUtils.show("登录成功");
             uid = preferences.getString("uid", "");
-            if (StringUtils.isEmpty(uid)) {
+            if (!StringUtils.isEmpty(uid)) {
                 img_new_regist.setVisibility(View.GONE);
             }
         }

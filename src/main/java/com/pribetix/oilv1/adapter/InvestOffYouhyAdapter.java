@@ -1,0 +1,4 @@
+package com.pribetix.oilv1.adapter;
+
+public class InvestOffYouhyAdapter {
+}

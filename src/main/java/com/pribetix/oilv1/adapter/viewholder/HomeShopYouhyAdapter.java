@@ -1,0 +1,4 @@
+package com.pribetix.oilv1.adapter.viewholder;
+
+public class HomeShopYouhyAdapter {
+}

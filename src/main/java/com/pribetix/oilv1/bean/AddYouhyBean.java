@@ -1,0 +1,4 @@
+package com.pribetix.oilv1.bean;
+
+public class AddYouhyBean {
+}

@@ -1,0 +1,6 @@
+package com.pribetix.oilv1.ui.activity;
+
+import android.app.Activity;
+
+public class AtyOilSlow extends Activity {
+}

@@ -1,0 +1,5 @@
+package g;
+
+/** Stand-in for the HTTP library's call object (obfuscated name kept); it has no members. */
+public class k {
+}
