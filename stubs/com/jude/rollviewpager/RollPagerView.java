@@ -10,10 +10,7 @@ import android.widget.FrameLayout;
 
 import com.jude.rollviewpager.a.a_2;
 
-/**
- * Stand-in for the banner library's pager: shows one page of the adapter at a time, advances every
- * play delay, fades a new page in, and tells the listener which page was tapped.
- */
+/** Stand-in for the banner library's pager: one page at a time, next one every play delay. */
 public class RollPagerView extends FrameLayout implements Runnable {
 	private int delay, duration, current;
 	private BaseAdapter adapter;

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/** Stand-in for the banner library's hint view (obfuscated name kept): a dot per page, the current one in the focus colour. */
+/** Stand-in for the banner library's hint view: a dot a page. */
 public class a_2 extends TextView {
 	private final int focusColor, normalColor;
 

@@ -7,10 +7,7 @@ import android.widget.LinearLayout;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-/**
- * Stand-in for the refresh library's layout (obfuscated a() kept): a vertical layout, header
- * first, that calls the listener once a gesture pulls its content, scrolled to the top, down.
- */
+/** Stand-in for the refresh library's layout (obfuscated a() kept): header, then content. */
 public class SmartRefreshLayout extends LinearLayout {
 	private OnRefreshListener listener;
 	private float downY;
@@ -21,7 +18,6 @@ public class SmartRefreshLayout extends LinearLayout {
 		setOrientation(VERTICAL);
 	}
 
-	/** background, then header colour */
 	public void setPrimaryColors(int... colors) {
 		setBackgroundColor(colors[0]);
 		getChildAt(0).setBackgroundColor(colors[1]);

@@ -24,7 +24,6 @@ public abstract class AppTest {
 		OilCardServer.start();
 	}
 
-	/** runs the main looper until done holds, 4 s at most */
 	public static void until(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
 			Thread.sleep(20);
@@ -32,7 +31,6 @@ public abstract class AppTest {
 		}
 	}
 
-	/** a click, then the looper, so the next debounced click counts */
 	public static void click(View view) {
 		view.performClick();
 		shadowOf(getMainLooper()).idle();

@@ -7,10 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-/**
- * Stand-in for the list library's adapter base (obfuscated g() and a() kept): one item layout,
- * filled by convert; g sets the load animation (0 = none), a the item-click listener.
- */
+/** Stand-in for the list library's adapter base; g: load animation (0 = none), a: item clicks. */
 public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	public interface OnItemClickListener {
 		void onItemClick(BaseQuickAdapter adapter, View view, int position);

@@ -17,10 +17,7 @@ import java.util.Scanner;
 
 import g.k;
 
-/**
- * Form POST off the main thread; the answer comes back on the main thread. The system property
- * oilcard.host, when set, replaces the server's host.
- */
+/** Form POST off the main thread, answered on it; the property oilcard.host replaces the host. */
 public class HttpRequests extends k {
 	private String url;
 	private final Map<String, String> params = new LinkedHashMap<>(), headers = new LinkedHashMap<>();

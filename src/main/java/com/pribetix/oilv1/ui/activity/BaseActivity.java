@@ -5,9 +5,7 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
-/**
- * Sets the layout and binds the views; initParams runs after the subclass's onCreate.
- */
+/** initParams runs after the subclass's onCreate. */
 public abstract class BaseActivity extends Activity {
 	protected abstract int getLayoutId();
 

@@ -11,9 +11,6 @@ import com.pribetix.oilv1.net.http.HttpRequests;
 import com.pribetix.oilv1.util.StringUtils;
 import com.pribetix.oilv1.util.ToastUtils;
 
-/**
- * 登录: a right login stores "uid" and "phone" and returns RESULT_OK (LoginCallback).
- */
 public class LoginActivity extends BaseActivity {
 	@BindView(R.id.et_phone)
 	EditText etPhone;

@@ -9,9 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Inflates getLayoutId(); initView runs once the subclass has bound the view.
- */
+/** initView runs once the subclass has bound the view. */
 public abstract class BaseFragment extends Fragment {
 	protected Context context;
 	private ProgressDialog progress;
@@ -40,7 +38,6 @@ public abstract class BaseFragment extends Fragment {
 		return getActivity();
 	}
 
-	/** Replaces a dialog that is still showing. */
 	public void showProgress(String msg, boolean cancelable, String title) {
 		dismissProgress();
 		progress = ProgressDialog.show(context, title, msg, true, cancelable);

@@ -10,7 +10,7 @@ import f.b.a.a_2;
 import f.b.a.e_2;
 import g.k;
 
-/** 首页公告: the notices scroll in the marquee; a tap on the notice image opens the first. */
+/** 首页公告 */
 class HomeNoticeCallback extends ResponseCallback {
 	final FragHome fragment;
 

@@ -15,15 +15,10 @@ import com.pribetix.oilv1.ui.activity.WebViewActivity;
 import com.pribetix.oilv1.ui.view.ToastHelper;
 import com.pribetix.oilv1.util.StringUtils;
 
-/**
- * Recharge panel over a background that closes the screen when touched. Recharge sends an SMS
- * code to the stored phone and opens the pay dialog; pay is answered by RechargeCallback.
- */
+/** 充值: recharge sends an SMS code and opens the pay dialog. */
 public class CashInYouyhActivity extends BaseActivity implements View.OnClickListener {
 	Dialog payDialog;
-	/** false while a pay request is out */
 	boolean requestDone = true;
-	/** the last pay was refused for a wrong code */
 	boolean codeError;
 	private EditText etMoney, etCode;
 	private Button btPay;

@@ -19,10 +19,7 @@ import com.pribetix.oilv1.ui.view.ToastHelper;
 import com.pribetix.oilv1.ui.view.picker.CityPicker;
 import com.pribetix.oilv1.util.StringUtils;
 
-/**
- * Bank-card verification: holder's name, card number, bank, city and the bank's phone, confirmed
- * with an SMS code. Views are bound by FourPartYouyhActivity_ViewBinding.
- */
+/** 银行卡认证, confirmed with an SMS code. */
 public class FourPartYouyhActivity extends BaseActivity {
 	TextView titleLefttextview;
 	ImageView titleLeftimageview;
@@ -50,7 +47,7 @@ public class FourPartYouyhActivity extends BaseActivity {
 	LinearLayout llFourpartxieyi;
 	TextView tvBankName;
 	TextView tvCityName;
-	private String city;
+	String city;
 
 	@Override
 	protected int getLayoutId() {
@@ -94,7 +91,6 @@ public class FourPartYouyhActivity extends BaseActivity {
 		}
 	}
 
-	/** Names the first empty field in a toast and sends nothing then. */
 	private void submit() {
 		String[] keys = {"name", "bankCard", "bankName", "city", "phone", "code"};
 		String[] names = {"持卡人", "银行卡号", "银行", "开户城市", "手机号", "验证码"};

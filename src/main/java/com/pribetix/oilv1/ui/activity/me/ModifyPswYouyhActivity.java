@@ -12,9 +12,7 @@ import com.pribetix.oilv1.ui.activity.BaseActivity;
 import com.pribetix.oilv1.ui.view.ToastHelper;
 import com.pribetix.oilv1.util.StringUtils;
 
-/**
- * Password change for the stored uid. Views are bound by ModifyPswYouyhActivity_ViewBinding.
- */
+/** 修改密码 of the stored uid. */
 public class ModifyPswYouyhActivity extends BaseActivity {
 	TextView titleCentertextview;
 	EditText etOldPsw;

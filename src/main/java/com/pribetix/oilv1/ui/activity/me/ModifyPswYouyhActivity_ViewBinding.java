@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.pribetix.oilv1.R;
 
 /**
- * Binds the password screen's fields; back and submit report to onViewClicked.
+ * Back and submit report to onViewClicked.
  */
 public class ModifyPswYouyhActivity_ViewBinding implements Unbinder {
   private ModifyPswYouyhActivity target;

@@ -9,9 +9,7 @@ import f.b.a.a_2;
 import f.b.a.e_2;
 import g.k;
 
-/**
- * Shows the server's message; a success finishes the screen when finishOnSuccess is set.
- */
+/** Toasts the server's message; a success may finish the screen. */
 class MsgCallback extends ResponseCallback {
 	final Activity activity;
 	final boolean finishOnSuccess;

@@ -7,10 +7,7 @@ import android.widget.TextView;
 import com.pribetix.oilv1.R;
 import com.pribetix.oilv1.ui.activity.BaseActivity;
 
-/**
- * Order state picker: a tapped state (0 all, 1 unpaid, 2 paid, 3 done) is returned as "state"
- * with RESULT_OK. Views are bound by OrderSelectYouyhActivity_ViewBinding.
- */
+/** Returns the tapped state (0 all, 1 unpaid, 2 paid, 3 done) as "state" with RESULT_OK. */
 public class OrderSelectYouyhActivity extends BaseActivity {
 	TextView titleCentertextview;
 

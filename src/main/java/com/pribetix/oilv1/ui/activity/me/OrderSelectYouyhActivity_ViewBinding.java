@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.pribetix.oilv1.R;
 
 /**
- * Binds the order-select title; back and the four states report to onViewClicked.
+ * Back and the four states report to onViewClicked.
  */
 public class OrderSelectYouyhActivity_ViewBinding implements Unbinder {
   private static final int[] CLICK_IDS = {R.id.title_leftimageview, R.id.tv_all, R.id.tv_unpaid, R.id.tv_paid, R.id.tv_done};

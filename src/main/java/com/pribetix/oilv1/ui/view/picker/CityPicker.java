@@ -11,10 +11,7 @@ import org.json.JSONObject;
 
 import java.util.Scanner;
 
-/**
- * Picks a province, then a city, then a town from res/raw/city.json, and hands all three with
- * their ids to the callback.
- */
+/** Picks a province, a city, then a town from res/raw/city.json. */
 public class CityPicker {
 	public interface CityPickerCallback {
 		void onCitySelected(String province, int proId, String city, int cityId, String town, int townId);
