@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-/** Stand-in for the refresh library's layout (obfuscated a() kept): header, then content. */
+/** Stand-in for the refresh library's layout (obfuscated a() kept): pulling the content down from its top refreshes. */
 public class SmartRefreshLayout extends LinearLayout {
 	private OnRefreshListener listener;
 	private float downY;
