@@ -6,14 +6,10 @@ import f.b.a.e_2;
 public class Activity {
 	public static class PageBean {
 		public static class RowsBean {
-			private final String title;
+			final String title;
 
 			public RowsBean(e_2 json) {
 				title = json.x("title");
-			}
-
-			public String getTitle() {
-				return title;
 			}
 		}
 	}
