@@ -345,8 +345,9 @@ public class FragHome extends BaseFragment {
             首页公告
             */
             case R.id.img_notice:
-                // Needs currentBanner to be set before the notice is tapped; the page is opened
+                // Does nothing until a notice has loaded; the page is opened
                 // with its location plus the app query flags and its title.
+                if (currentBanner == null) break;
                 context.startActivity(new Intent(context, WebViewActivity.class).putExtra("URL", currentBanner.getLocation() + "?upgrade=1&app=true").putExtra("TITLE", currentBanner.getTitle())
                         .putExtra("BANNER", "banner"));
                 break;

@@ -79,6 +79,9 @@ public class FragHomeTest extends AppTest {
 		assertEquals("https://m.oilcard.example/n1?upgrade=1&app=true", next(activity, WebViewActivity.class).getStringExtra("URL"));
 		click(home.rpvBanner);
 		assertTrue(next(activity, WebViewActivity.class).getStringExtra("URL").matches("https://m.oilcard.example/b\\d\\?upgrade=1&app=true"));
+		home.currentBanner = null;
+		click(home.img_notice);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
