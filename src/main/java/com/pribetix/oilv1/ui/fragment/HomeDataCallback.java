@@ -2,21 +2,16 @@ package com.pribetix.oilv1.ui.fragment;
 
 import com.pribetix.oilv1.bean.GoodsMiddlebanner;
 import com.pribetix.oilv1.bean.HomeBannerBean;
-import com.pribetix.oilv1.network.http.callback.ResponseCallback;
-import com.pribetix.oilv1.util.ToastUtils;
 
 import java.util.ArrayList;
 
 import f.b.a.a_2;
 import f.b.a.e_2;
-import g.k;
 
 /** 首页轮播图和中等横幅 */
-class HomeDataCallback extends ResponseCallback {
-	final FragHome fragment;
-
+class HomeDataCallback extends HomeCallback {
 	HomeDataCallback(FragHome fragment) {
-		this.fragment = fragment;
+		super(fragment);
 	}
 
 	@Override
@@ -27,10 +22,5 @@ class HomeDataCallback extends ResponseCallback {
 		fragment.rollAdapter.notifyDataSetChanged();
 		fragment.middleBannerList = new ArrayList<>();
 		for (e_2 banner : map.l("middleBanners")) fragment.middleBannerList.add(new GoodsMiddlebanner(banner));
-	}
-
-	@Override
-	public void onError(k call, Exception e) {
-		ToastUtils.show("请检查网络!");
 	}
 }

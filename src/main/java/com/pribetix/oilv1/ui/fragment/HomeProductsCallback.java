@@ -1,19 +1,15 @@
 package com.pribetix.oilv1.ui.fragment;
 
 import com.pribetix.oilv1.bean.OilCardPackageBean;
-import com.pribetix.oilv1.network.http.callback.ResponseCallback;
-import com.pribetix.oilv1.util.ToastUtils;
 
 import f.b.a.a_2;
 import f.b.a.e_2;
 import g.k;
 
 /** 首页礼包; closes the progress dialog. */
-class HomeProductsCallback extends ResponseCallback {
-	final FragHome fragment;
-
+class HomeProductsCallback extends HomeCallback {
 	HomeProductsCallback(FragHome fragment) {
-		this.fragment = fragment;
+		super(fragment);
 	}
 
 	@Override
@@ -27,6 +23,6 @@ class HomeProductsCallback extends ResponseCallback {
 	@Override
 	public void onError(k call, Exception e) {
 		fragment.dismissProgress();
-		ToastUtils.show("请检查网络!");
+		super.onError(call, e);
 	}
 }

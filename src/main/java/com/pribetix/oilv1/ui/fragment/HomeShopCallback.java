@@ -1,19 +1,14 @@
 package com.pribetix.oilv1.ui.fragment;
 
 import com.pribetix.oilv1.bean.GoodsList;
-import com.pribetix.oilv1.network.http.callback.ResponseCallback;
-import com.pribetix.oilv1.util.ToastUtils;
 
 import f.b.a.a_2;
 import f.b.a.e_2;
-import g.k;
 
 /** 首页商城商品 */
-class HomeShopCallback extends ResponseCallback {
-	final FragHome fragment;
-
+class HomeShopCallback extends HomeCallback {
 	HomeShopCallback(FragHome fragment) {
-		this.fragment = fragment;
+		super(fragment);
 	}
 
 	@Override
@@ -22,10 +17,5 @@ class HomeShopCallback extends ResponseCallback {
 		for (e_2 item : a_2.c(response).s("map").l("rows")) fragment.goodsItems.add(new GoodsList(item));
 		fragment.goodsAdapter.setList(fragment.goodsItems);
 		fragment.lv_homeGood.setAdapter(fragment.goodsAdapter);
-	}
-
-	@Override
-	public void onError(k call, Exception e) {
-		ToastUtils.show("请检查网络!");
 	}
 }
