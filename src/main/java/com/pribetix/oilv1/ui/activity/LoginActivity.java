@@ -37,7 +37,7 @@ public class LoginActivity extends BaseActivity {
 				.url(ApiUrls.HOST + "/user/login.dos")
 				.addParams("phone", phone)
 				.addParams("password", password)
-				.addParams("version", ApiUrls.localApplicationRef)
+				.addParams("version", ApiUrls.VERSION)
 				.addParams("channel", "2")
 				.build()
 				.execute(new LoginCallback(this));

@@ -166,7 +166,7 @@ public class FragHome extends BaseFragment {
         HttpRequests.newRequest()
                 .url("https://m.oilcard.example/index/urgentNotice.dos")
                 .addHeader("limit", "3")// 获取的消息数量
-                .addHeader("version", ApiUrls.localApplicationRef)//版本
+                .addHeader("version", ApiUrls.VERSION)//版本
                 .addHeader("channel", "2")
                 .build()
                 .execute(new HomeNoticeCallback(this) );
@@ -179,7 +179,7 @@ public class FragHome extends BaseFragment {
         // The page field starts at 1, and each request asks for up to 10 activities.
         map.put("pageOn", page + "");
         map.put("pageSize", 10 + "");
-        map.put("version", ApiUrls.localApplicationRef);
+        map.put("version", ApiUrls.VERSION);
         map.put("channel", "2");
         HttpManager.getInstance().getClient().post("https://m.oilcard.example/activity/getAllActivity.dos", params, new HomeActivitiesCallback(this));
     }
@@ -189,7 +189,7 @@ public class FragHome extends BaseFragment {
                 .addParams("uid", preferences.getString("uid", ""))
                 .addParams("page", "1")
                 .addParams("rows", "4")
-                .addParams("version", ApiUrls.localApplicationRef)
+                .addParams("version", ApiUrls.VERSION)
                 .addParams("channel", "2")
                 .build()
                 .execute(new HomeShopCallback(this));
@@ -198,13 +198,13 @@ public class FragHome extends BaseFragment {
         HashMap<String,Object> map= new RequestParams().getMap();
         map.put("uid", preferences.getString("uid", ""));
         map.put("toFrom", LocalApplication.getInstance().toFrom);
-        map.put("version", ApiUrls.localApplicationRef);
+        map.put("version", ApiUrls.VERSION);
         map.put("channel", "2");
         HttpRequests.newRequest()
                 .url("https://m.oilcard.example/index/index.dos")
                 .addParams("uid", preferences.getString("uid", ""))
                 .addParams("toFrom", LocalApplication.getInstance().toFrom)
-                .addParams("version", ApiUrls.localApplicationRef)
+                .addParams("version", ApiUrls.VERSION)
                 .addParams("channel", "2")
                 .build()
                 .execute(new HomeDataCallback(this) );
@@ -215,7 +215,7 @@ public class FragHome extends BaseFragment {
         HttpRequests.newRequest()
                 .url("https://m.oilcard.example/product/getPorductList.dos")
                 .addParams("type", "1")
-                .addParams("version", ApiUrls.localApplicationRef)
+                .addParams("version", ApiUrls.VERSION)
                 .addParams("channel", "2")
                 .build()
                 .execute(new HomeProductsCallback(this));
@@ -226,7 +226,7 @@ public class FragHome extends BaseFragment {
                 .addParams("uid", preferences.getString("uid", ""))
                 .addParams("page", "1")
                 .addParams("rows", "6")
-                .addParams("version", ApiUrls.localApplicationRef)
+                .addParams("version", ApiUrls.VERSION)
                 .addParams("channel", "2")
                 .build()
                 .execute(new HomeHotProductsCallback(this));
