@@ -85,7 +85,7 @@ public class FragHome extends BaseFragment {
     BezierCircleHeader refreshLayoutHead;
 
     @BindView(R.id.iv_phone)
-    ImageView ivSafe;
+    ImageView ivPhone;
     @BindView(R.id.iv_oil_pay)
     ImageView ivOilPay;
     @BindView(R.id.iv_zc)
