@@ -154,8 +154,7 @@ public class FragHome extends BaseFragment {
      * Takes no arguments; all data is loaded from the network once the view is set up.
      */
     public static FragHome newInstance() {
-        FragHome fragment = new FragHome();
-        return fragment;
+        return new FragHome();
     }
 
     /**
