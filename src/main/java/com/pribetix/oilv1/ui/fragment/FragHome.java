@@ -2,6 +2,7 @@ package com.pribetix.oilv1.ui.fragment;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -256,7 +257,7 @@ public class FragHome extends BaseFragment {
         // The banner advances every 3000 ms with a 500 ms page transition.
         rpvBanner.setPlayDelay(3000);
         rpvBanner.setAnimationDurtion(500);
-        rpvBanner.setHintView(new com.jude.rollviewpager.a.a_2(context, 0xffffffff, Integer.MAX_VALUE));
+        rpvBanner.setHintView(new com.jude.rollviewpager.a.a_2(context, Color.WHITE, 0x7fffffff));
         // The adapter is given the banners field list; the hot and package adapters below are
         // given hostProducts and packages the same way.
         rollAdapter = new RollViewYouhyAdapter(context, banners);
